@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.trading;
+
+import net.minecraft.world.item.ItemStack;
+
+public record MerchantOffer(ItemStack m_45352_, ItemStack m_45364_, ItemStack m_45368_, int uses, int maxUses, int xp, float priceMultiplier) {}
