@@ -5,15 +5,15 @@ import java.util.*;
 import java.util.function.Supplier;
 
 public class DeferredRegister<T> {
-    private final List<RegistryObject<T>> entries = new ArrayList<>();
+    private final List<Runnable> entries = new ArrayList<>();
 
     public static <T> DeferredRegister<T> create(Object registryKey, String modid) { return new DeferredRegister<>(); }
 
     public RegistryObject<T> register(String name, Supplier<T> supplier) {
-        var entry = new RegistryObject<>(supplier);
-        entries.add(entry);
+        var entry = new RegistryObject<T>();
+        entries.add(() -> entry.value = supplier.get());
         return entry;
     }
 
-    public void register(List<Runnable> modEventBus) { modEventBus.add(() -> entries.forEach(e -> e.value = e.supplier.get())); }
+    public void register(List<Runnable> modEventBus) { modEventBus.add(() -> entries.forEach(Runnable::run)); }
 }

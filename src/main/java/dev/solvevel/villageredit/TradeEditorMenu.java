@@ -51,6 +51,7 @@ public class TradeEditorMenu extends ChestMenu {
                 }
             }
 
+            targetVillager.m_6616_().stream().skip(9).forEach(newOffers::add);
             targetVillager.m_35476_(newOffers);
             
             // Return items from incomplete trades to the player
