@@ -20,9 +20,8 @@ public class TradeEditorMenu extends ChestMenu {
         this.container = (SimpleContainer) this.m_39261_();
 
         // Each column is one trade: row 0 first cost, row 1 second cost, row 2 result
-        MerchantOffers offers = villager.m_6616_();
         int column = 0;
-        for (MerchantOffer offer : offers) {
+        for (MerchantOffer offer : villager.m_6616_()) {
             if (column >= 9) break;
 
             container.m_6836_(column, offer.m_45352_());
