@@ -5,7 +5,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,9 +19,7 @@ public class ModEvents {
         if (player.m_9236_().m_5776_()) return;
 
         if (event.getTarget() instanceof Villager villager) {
-            ItemStack heldItem = event.getItemStack();
-
-            if (heldItem.m_150930_(ModItems.TRADER_WAND.get())) {
+            if (event.getItemStack().m_150930_(ModItems.TRADER_WAND.get())) {
                 event.setCanceled(true);
                 event.setCancellationResult(InteractionResult.SUCCESS);
                 
